@@ -1,0 +1,7 @@
+// Forge stand-in.
+package net.minecraftforge.registries;
+
+public @interface ObjectHolder
+{
+    String value();
+}
