@@ -30,7 +30,7 @@ public class ItemInit
     {
         final Item[] items = {
             new Item(new Item.Properties().func_200916_a(BetterVanilla.BtvItemGroup.instance)
-            .func_221540_a((new Food.Builder()).func_221456_a(20).func_221454_a(1.2F)
+            .func_221540_a(new Food.Builder().func_221456_a(20).func_221454_a(1.2F)
             .func_221452_a(new EffectInstance(Effects.field_76444_x, 1200, 1), 1.0F)
             .func_221452_a(new EffectInstance(Effects.field_76428_l, 600, 2), 1.0F).func_221453_d()))
             .setRegistryName("diamond_apple")
